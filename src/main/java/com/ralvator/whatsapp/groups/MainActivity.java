@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity {
             "https://chat.whatsapp.com/invite/2wKfEU3yMovLHERNggDHmW"
     };
 
-    String[] itemsEducation=new String[] {"Sample tech","Cool biz","Computer Educaton Institute","Education only","Kps","E book library","Poll to media","Fast Gk quiz","kk online classes","knowledge hub","shayri",""};
+    String[] itemsEducation=new String[] {"Sample tech","Cool biz","Computer Educaton Institute","Education only","Kps","E book library","Poll to media","Fast Gk quiz","kk online classes","knowledge hub","shayri"};
 
     String[] itemsEducationLinks=new String[] {  "https://chat.whatsapp.com/invite/87bfj0QGJHwF1rHNork6Ex",
             "https://chat.whatsapp.com/invite/2emf4CLTNa32jeYMCii6vp",
