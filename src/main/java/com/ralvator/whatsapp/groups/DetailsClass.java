@@ -21,9 +21,9 @@ public class DetailsClass extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
         final String link = getIntent().getStringExtra("link");
-        groupName = (TextView) findViewById(R.id.groupName);
-        groupLink = (TextView) findViewById(R.id.groupLink);
-        join = (Button) findViewById(R.id.join);
+        groupName = findViewById(R.id.groupName);
+        groupLink = findViewById(R.id.groupLink);
+        join = findViewById(R.id.join);
         groupName.setText(getIntent().getStringExtra("name"));
         groupLink.setText(link);
 

@@ -325,7 +325,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mainlistView = (ListView) findViewById( R.id.mainlistview );
+        mainlistView = findViewById( R.id.mainlistview );
         //banneradview
         MobileAds.initialize(this,"ca-app-pub-0000000000000000/0000000000");
         // This must run after setContentView, because it looks up the banner view in the inflated
@@ -347,7 +347,7 @@ public class MainActivity extends AppCompatActivity {
         mainlistView.setAdapter( adapter );
 
 
-        drawerLayout=(DrawerLayout) findViewById(R.id.drawer);
+        drawerLayout=findViewById(R.id.drawer);
         // The toggle links the action bar home button to the drawer. The two strings are the
         // accessibility descriptions for the open and close states.
         actionBarDrawerToggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.open,R.string.close);
@@ -385,7 +385,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        NavigationView navigationView=(NavigationView) findViewById(R.id.navigationMenu);
+        NavigationView navigationView=findViewById(R.id.navigationMenu);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem menuItem) {
@@ -513,7 +513,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void initializeAds() {
         // Locate the Banner Ad in activity_main.xml
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Set the adRequest parameters
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();

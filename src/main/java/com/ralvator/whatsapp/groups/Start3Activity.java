@@ -25,9 +25,9 @@ public class Start3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start3);
-        video = (Button) findViewById(R.id.video);
-        funny = (Button) findViewById(R.id.fun);
-        game = (Button) findViewById(R.id.game);
+        video = findViewById(R.id.video);
+        funny = findViewById(R.id.fun);
+        game = findViewById(R.id.game);
         // Initialization happens before the banner and interstitial requests made in
         // initializeAds().
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
@@ -37,7 +37,7 @@ public class Start3Activity extends AppCompatActivity {
 
         // Looked up after initializeAds(), which does not use it; it only has to be set before its
         // listener is attached below.
-        latest= (Button) findViewById(R.id.latestgroup);
+        latest= findViewById(R.id.latestgroup);
 
         video.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class Start3Activity extends AppCompatActivity {
 
     private void initializeAds() {
         // Initialize Ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .build();
